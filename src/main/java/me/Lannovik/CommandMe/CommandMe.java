@@ -19,7 +19,9 @@ public class CommandMe extends JavaPlugin{
 	public void onEnable(){
 		
 		log.info("[CommandMe] is being Enabled!");
-		
+		BlazeRodListner listener = new BlazeRodListner();
+		listener.PlayerListener(this);
+		getServer().getPluginManager().registerEvents(listener, this);
 		log.info("[CommandMe] has been Enabled!");
 	}
 	
