@@ -32,7 +32,7 @@ public class CommandMe extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		// Every command path treats the sender as a player.
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		// Matches the typed label, so an alias of apple won't match; the other commands compare
 		// the registered name.
@@ -63,7 +63,7 @@ public class CommandMe extends JavaPlugin{
 				pi.setItemInHand(rod);
 		}
 		}
-		// Always true, so Bukkit never shows the usage message.
+		// True, so Bukkit shows no usage message.
 		return true;
 	}
 }

@@ -11,6 +11,7 @@ public class CommandMeTest {
 		server.run(player, "/CommandMe");
 		assert player.inventory.stacks.get(0).amount() == 5;
 		assert player.messages.size() == 4;
+		assert !server.plugin.onCommand(m -> {}, null, "apple", null);
 	}
 
 	public void testBlazeRod() {
