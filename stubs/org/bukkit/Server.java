@@ -21,7 +21,7 @@ public class Server {
 		if (line.startsWith("/")) plugin.onCommand(player, new Command(words[0].substring(1)), words[0].substring(1), new String[0]);
 		else if (words[0].equals("click")) {
 			player.target = new Block(new Location(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
-			for (Listener listener : listeners) ((BlazeRodListner) listener).onPlayerInteractBlock(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, player.target));
+			for (Listener listener : listeners) ((BlazeRodListner) listener).onPlayerInteractBlock(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK));
 		}
 	}
 	public static void main(String[] args) {

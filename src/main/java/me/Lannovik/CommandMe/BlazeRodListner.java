@@ -28,7 +28,6 @@ public class BlazeRodListner implements Listener{
 	@EventHandler
     public void onPlayerInteractBlock(PlayerInteractEvent evt) {
         if(plugin.isEnabled()){
-       evt.getClickedBlock();
     	if (evt.getAction() == Action.RIGHT_CLICK_BLOCK && evt.getPlayer().getItemInHand().getTypeId() == Material.BLAZE_ROD.getId()) {
         	 // Lightning hits the block the player is looking at within 200 blocks, not the
         	 // clicked block.
