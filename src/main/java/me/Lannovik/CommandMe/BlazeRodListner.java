@@ -20,7 +20,7 @@ public class BlazeRodListner implements Listener{
 	 * Must be called with the plugin before any interact event arrives, since the handler reads
 	 * this static field.
 	 */
-	public void PlayerListener(CommandMe instance){
+	public void setPlugin(CommandMe instance){
 		plugin = instance;
 	}
 	

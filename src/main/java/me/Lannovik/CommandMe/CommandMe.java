@@ -20,7 +20,7 @@ public class CommandMe extends JavaPlugin{
 		
 		log.info("[CommandMe] is being Enabled!");
 		BlazeRodListner listener = new BlazeRodListner();
-		listener.PlayerListener(this);
+		listener.setPlugin(this);
 		getServer().getPluginManager().registerEvents(listener, this);
 		log.info("[CommandMe] has been Enabled!");
 	}
